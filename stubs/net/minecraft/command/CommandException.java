@@ -1,0 +1,10 @@
+// Stand-in for the game's command error, whose message the chat shows.
+package net.minecraft.command;
+
+public class CommandException extends Exception
+{
+    public CommandException(String message)
+    {
+        super(message);
+    }
+}
