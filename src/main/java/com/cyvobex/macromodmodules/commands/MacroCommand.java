@@ -38,8 +38,9 @@ public class MacroCommand extends CommandBase {
             throw new CommandException(getCommandUsage(sender));
         }
         for (String part : String.join(" ", args).split(";")) {
-            if (!part.trim().isEmpty()) {
-                Minecraft.getMinecraft().thePlayer.sendChatMessage(part.trim());
+            part = part.trim();
+            if (!part.isEmpty()) {
+                Minecraft.getMinecraft().thePlayer.sendChatMessage(part);
             }
         }
     }
